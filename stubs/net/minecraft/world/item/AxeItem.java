@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft with NeoForge), which is not part of this mod: only what the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+}
