@@ -3,6 +3,7 @@
 // Arguments: <config folder> <item: sword, axe or any other word for a plain item> <enchantment id>...
 package launcher;
 
+import java.io.IOException;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -17,10 +18,12 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		Map<String, Object> registered = start(Path.of(args[0]));
 		Item item = switch (args[1]) {
 			case "sword" -> new SwordItem();
@@ -38,11 +41,15 @@ public class Launcher {
 		}
 	}
 
-	/** Starts the mod as the loader does and gives what it registered, by id. */
-	public static Map<String, Object> start(Path configFolder) {
+	/** Starts the mod as the loader does, loads its configs from the folder, and gives what it registered, by id. */
+	public static Map<String, Object> start(Path configFolder) throws IOException {
 		IEventBus modBus = BusBuilder.builder().build();
 		new JlmeMod(modBus);
 		RegisterEvent event = modBus.post(new RegisterEvent(Registries.ENCHANTMENT));
+		List<ModConfig> configs = ModLoadingContext.get().configs;
+		for (ModConfig config : configs)
+			config.spec().load(configFolder.resolve(config.fileName()));
+		configs.clear();
 		return event.getEntries();
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -25,14 +26,14 @@ class EnchantmentsTest {
 	Path config;
 
 	@Test
-	void startRegistersEveryEnchantment() {
+	void startRegistersEveryEnchantment() throws IOException {
 		Map<String, Object> registered = Launcher.start(config);
 		assertEquals(List.of("jlme:wither_exec", "jlme:withering_edge", "jlme:viper", "jlme:envenomed"), List.copyOf(registered.keySet()));
 	}
 
 	@ParameterizedTest
 	@CsvSource({"jlme:wither_exec, RARE, 5, jlme:withering_edge", "jlme:withering_edge, UNCOMMON, 3, jlme:wither_exec"})
-	void witherEnchantmentRules(String id, Enchantment.Rarity rarity, int maxLevel, String partner) {
+	void witherEnchantmentRules(String id, Enchantment.Rarity rarity, int maxLevel, String partner) throws IOException {
 		Map<String, Object> registered = Launcher.start(config);
 		Enchantment enchantment = (Enchantment) registered.get(id);
 		assertEquals(rarity, enchantment.getRarity());
