@@ -187,7 +187,7 @@ public class JLMEConfiguration {
 		BUILDER.pop();
 		BUILDER.push("Supreme Sharpness");
 		SUPREME_SHARPNESS = BUILDER.comment("Activates or disables enchantment").define("Active", true);
-        BUILDER.pop();
+		BUILDER.pop();
 		BUILDER.push("Lethal Cadence");
 		LETHAL = BUILDER.comment("Activates or disables enchantment").define("Active", true);
 		LETHAL_CHANCE = BUILDER.comment("Chance of ignoring iframes").define("Chance", 0.40);
